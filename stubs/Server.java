@@ -1,5 +1,4 @@
 // Stand-in for the game server, not rebuilt: it only prints commands.
-// Its main plays the host: WorldSave runs until Enter or end of input.
 public class Server {
 	public void useConsoleCommand(String command) {
 		System.out.println("> " + command);

@@ -14,9 +14,9 @@ public class ReloadThread implements Runnable {
 		while (running) {
 			try {
 				Thread.sleep(sleepTime);
+				etc.getServer().useConsoleCommand("reload");
 			} catch (InterruptedException e) {
 			}
-			etc.getServer().useConsoleCommand("reload");
 		}
 	}
 
@@ -30,7 +30,7 @@ public class ReloadThread implements Runnable {
 	public void stop()
 	{
 		this.running = false;
-		this.thread.stop();
+		this.thread.interrupt();
 	}
 
 }

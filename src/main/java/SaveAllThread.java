@@ -35,7 +35,7 @@ public class SaveAllThread implements Runnable {
 	public void stop()
 	{
 		this.running = false;
-		this.thread.stop();
+		this.thread.interrupt();
 	}
 
 }

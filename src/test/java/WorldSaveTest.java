@@ -6,7 +6,6 @@ import java.util.*;
 import org.junit.Test;
 
 public class WorldSaveTest {
-	// The console lines of a second.
 	private List<String> run(String settings) throws Exception {
 		Path file = Files.writeString(Path.of("server.properties"), settings);
 		PrintStream out = System.out;
@@ -17,6 +16,7 @@ public class WorldSaveTest {
 		Files.delete(file);
 		Thread.sleep(1000);
 		plugin.disable();
+		Thread.sleep(100);
 		System.setOut(out);
 		return Arrays.asList(console.toString().split("\n"));
 	}
@@ -35,5 +35,10 @@ public class WorldSaveTest {
 		List<String> lines = run("reload-interval=100\nsave-interval=0\n");
 		assertEquals(Arrays.asList("> reload", "> reload"), lines.subList(0, 2));
 		assertFalse(lines.contains("> save-all"));
+	}
+
+	@Test
+	public void savesOnDisable() throws Exception {
+		assertEquals(3, run("save-interval=5000\n").size());
 	}
 }
